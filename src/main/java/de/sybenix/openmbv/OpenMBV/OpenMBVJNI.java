@@ -96,6 +96,28 @@ public class OpenMBVJNI {
   public final static native long Atom_msgStatic(int jarg1);
   public final static native boolean Atom_msgActStatic(int jarg1);
   /**
+   * The parameter classes: __SWIG_1 builds an unnamed parameter from its value, __SWIG_2 a named
+   * one. A matrix is passed and returned as a native nested vector handle.
+   */
+  public final static native long new_ScalarParameter__SWIG_1(double jarg1);
+  public final static native long new_ScalarParameter__SWIG_2(String jarg1, double jarg2);
+  public final static native String ScalarParameter_getParamStr(long jarg1, ScalarParameter jarg1_);
+  public final static native double ScalarParameter_getValue(long jarg1, ScalarParameter jarg1_);
+  public final static native boolean ScalarParameter_getAddParameter(long jarg1, ScalarParameter jarg1_);
+  public final static native void delete_ScalarParameter(long jarg1);
+  public final static native long new_VectorParameter__SWIG_1(double[] jarg1);
+  public final static native long new_VectorParameter__SWIG_2(String jarg1, double[] jarg2);
+  public final static native String VectorParameter_getParamStr(long jarg1, VectorParameter jarg1_);
+  public final static native double[] VectorParameter_getValue(long jarg1, VectorParameter jarg1_);
+  public final static native boolean VectorParameter_getAddParameter(long jarg1, VectorParameter jarg1_);
+  public final static native void delete_VectorParameter(long jarg1);
+  public final static native long new_MatrixParameter__SWIG_1(long jarg1);
+  public final static native long new_MatrixParameter__SWIG_2(String jarg1, long jarg2);
+  public final static native String MatrixParameter_getParamStr(long jarg1, MatrixParameter jarg1_);
+  public final static native long MatrixParameter_getValue(long jarg1, MatrixParameter jarg1_);
+  public final static native boolean MatrixParameter_getAddParameter(long jarg1, MatrixParameter jarg1_);
+  public final static native void delete_MatrixParameter(long jarg1);
+  /**
    * Returns a handle to a new native point built from x, y and a border value.
    */
   public final static native long PolygonPoint_create(double jarg1, double jarg2, int jarg3);
