@@ -1,15 +1,35 @@
 // Native stand-in (see README.md) for the library behind the Java binding, written from the Java
 // callers and shared/native-stand-in.md alone. Every object is one Node; a Java handle is a heap
-// std::shared_ptr<Node>*.
+// std::shared_ptr<Node>*. A handle of an element name (MBXMLUtils::FQN) is, in this stand-in, the
+// address of the name as NUL-terminated text.
 #include <jni.h>
 #include <algorithm>
 #include <array>
 #include <cctype>
+#include <cmath>
+#include <cstdio>
+#include <cstdlib>
 #include <map>
 #include <memory>
+#include <set>
+#include <stdexcept>
 #include <string>
+#include <type_traits>
 #include <vector>
+#include <xercesc/dom/DOM.hpp>
+#include <xercesc/framework/LocalFileFormatTarget.hpp>
+#include <xercesc/parsers/XercesDOMParser.hpp>
+#include <xercesc/sax/HandlerBase.hpp>
 #include <xercesc/util/PlatformUtils.hpp>
+
+using namespace xercesc;
+
+struct PolygonPoint {
+  double x, y;
+  int b;
+};
+typedef std::shared_ptr<std::vector<std::shared_ptr<PolygonPoint>>> Contour;
+typedef std::vector<std::vector<double>> Mat;
 
 struct Node;
 typedef std::shared_ptr<Node> P;
@@ -21,6 +41,8 @@ struct Node {
   std::map<std::string, std::array<float, 3>> flt;
   std::weak_ptr<Node> parent;
   std::vector<P> children;
+  Contour contour;               // Rotation and SpineExtrusion
+  std::vector<Contour> contours; // Extrusion
   explicit Node(const std::string &c) : cls(c) {}
   const std::vector<double> &vec(const std::string &k) const {
     static const std::vector<double> none;
@@ -73,6 +95,248 @@ static jdoubleArray arr(JNIEnv *env, const std::vector<double> &v) {
   return a;
 }
 
+// A failure that the JNI entry point turns into a Java exception of class cls.
+struct Err : std::runtime_error {
+  const char *cls;
+  Err(const std::string &m, const char *c = "java/lang/RuntimeException") : std::runtime_error(m), cls(c) {}
+};
+template <class F> static auto guard(JNIEnv *env, F f) -> decltype(f()) {
+  try {
+    return f();
+  } catch (const Err &e) {
+    env->ThrowNew(env->FindClass(e.cls), e.what());
+  }
+  if constexpr (!std::is_void_v<decltype(f())>) return {};
+}
+
+// Keys of the string and float[3] properties; every other property is a number.
+static std::set<std::string> &strKeys() { static std::set<std::string> k; return k; }
+static std::set<std::string> &fltKeys() { static std::set<std::string> k; return k; }
+
+struct X {
+  XMLCh *s;
+  X(const std::string &t) : s(XMLString::transcode(t.c_str())) {}
+  ~X() { XMLString::release(&s); }
+  operator const XMLCh *() const { return s; }
+};
+static std::string str(const XMLCh *x) {
+  char *c = XMLString::transcode(x);
+  std::string s(c);
+  XMLString::release(&c);
+  return s;
+}
+static DOMElement *E(jlong e) { return reinterpret_cast<DOMElement *>(e); }
+static Contour &CT(jlong c) { return *reinterpret_cast<Contour *>(c); }
+static std::string text(const DOMElement *e) { return str(e->getTextContent()); }
+static std::string attr(const DOMElement *e, const char *a) { return str(e->getAttribute(X(a))); }
+
+static std::string numtostr(double d) {
+  char b[32];
+  for (int p = 1; p <= 17; p++) {
+    snprintf(b, sizeof b, "%.*g", p, d);
+    if (strtod(b, nullptr) == d) break;
+  }
+  return b;
+}
+static std::string vecText(const std::vector<double> &v) {
+  std::string s = "[";
+  for (size_t i = 0; i < v.size(); i++) s += (i ? ";" : "") + numtostr(v[i]);
+  return s + "]";
+}
+static std::string matText(const Mat &m) {
+  std::string s = "[";
+  for (size_t r = 0; r < m.size(); r++)
+    for (size_t c = 0; c < m[r].size(); c++) s += (r && !c ? ";" : c ? "," : "") + numtostr(m[r][c]);
+  return s + "]";
+}
+
+// "[1,2;3,4]", "[1;2]" or "5" as rows of numbers.
+static Mat parse(const std::string &t) {
+  std::string s;
+  for (char c : t)
+    if (!isspace(c)) s += c;
+  if (s.size() >= 2 && s.front() == '[' && s.back() == ']') s = s.substr(1, s.size() - 2);
+  Mat m;
+  if (s.empty()) return m;
+  m.emplace_back();
+  for (const char *p = s.c_str();;) {
+    char *end;
+    m.back().push_back(strtod(p, &end));
+    if (end == p) throw Err("not a number: " + t);
+    if (!*end) return m;
+    if (*end == ';') m.emplace_back();
+    else if (*end != ',') throw Err("not a number: " + t);
+    p = end + 1;
+  }
+}
+static double number(const DOMElement *e) {
+  Mat m = parse(text(e));
+  if (m.size() != 1 || m[0].size() != 1) throw Err("not a number: " + text(e));
+  return m[0][0];
+}
+static Mat getMat(const DOMElement *e, size_t rows, size_t cols) {
+  Mat m = parse(text(e));
+  if (rows && m.size() != rows) throw Err("expected " + std::to_string(rows) + " rows: " + text(e));
+  for (auto &r : m)
+    if (cols && r.size() != cols) throw Err("expected " + std::to_string(cols) + " columns: " + text(e));
+  return m;
+}
+static std::vector<double> getVec(const DOMElement *e, size_t rows) {
+  std::vector<double> v;
+  for (auto &r : getMat(e, rows, 1)) v.push_back(r[0]);
+  return v;
+}
+
+static DOMElement *addElementText(DOMElement *parent, const std::string &name, const std::string &t) {
+  DOMDocument *d = parent->getOwnerDocument();
+  DOMElement *e = d->createElement(X(name));
+  e->appendChild(d->createTextNode(X(t)));
+  parent->appendChild(e);
+  return e;
+}
+static void serializeContour(DOMElement *e, const Contour &c) {
+  Mat m;
+  for (auto &p : *c) m.push_back({p->x, p->y, double(p->b)});
+  addElementText(e, "contour", matText(m));
+}
+static Contour contourOf(const DOMElement *e) {
+  Contour c = std::make_shared<std::vector<std::shared_ptr<PolygonPoint>>>();
+  for (auto &r : getMat(e, 0, 3)) c->push_back(std::make_shared<PolygonPoint>(PolygonPoint{r[0], r[1], int(r[2])}));
+  return c;
+}
+
+static P parentOf(const Node *n) { return n->parent.lock(); }
+static bool isSeparate(const Node *n) { return n->cls == "Group" && (n->dbl("separateFile", 0) || n->parent.expired()); }
+static P separateGroup(const P &n) {
+  P g = n;
+  while (g && !isSeparate(g.get())) g = parentOf(g.get());
+  return g;
+}
+static P topLevelGroup(const P &n) {
+  P g = n;
+  while (P p = parentOf(g.get())) g = p;
+  return g->cls == "Group" ? g : nullptr;
+}
+static std::string fullName(const P &n, bool includeSeparateGroup, bool firstCall) {
+  std::string s = n->name;
+  for (P g = n; (includeSeparateGroup || !isSeparate(g.get())) && (g = parentOf(g.get()));) s = g->name + "/" + s;
+  return firstCall ? s : s + "/";
+}
+
+// The XML file of group g: its fileName, else its full name with "/" as ".".
+static std::string xmlFile(const P &g) {
+  if (!g->fileName.empty()) return g->fileName;
+  std::string f = fullName(g, true, true);
+  std::replace(f.begin(), f.end(), '/', '.');
+  return f + ".xml";
+}
+static std::string dirOf(const std::string &file) { return file.substr(0, file.rfind('/') + 1); }
+
+static void initialize(const P &n, const DOMElement *e, const std::string &dir);
+
+// The element of n under parent (a new document when null). With files, a group below with a
+// separate file is written to its own files in dir and referenced by name and file.
+static void writeGroupFiles(const P &g, const std::string &file, bool xml);
+static DOMElement *writeXML(const P &n, DOMNode *parent, const std::string *dir = nullptr, bool xml = true) {
+  DOMElement *e;
+  if (!parent) {
+    DOMImplementation *impl = DOMImplementationRegistry::getDOMImplementation(X("LS"));
+    e = impl->createDocument(nullptr, X(n->cls), nullptr)->getDocumentElement();
+  } else
+    e = static_cast<DOMElement *>(parent->appendChild(parent->getOwnerDocument()->createElement(X(n->cls))));
+  e->setAttribute(X("name"), X(n->name));
+  for (auto &p : n->num) addElementText(e, p.first, p.second.size() == 1 ? numtostr(p.second[0]) : vecText(p.second));
+  for (auto &p : n->str) addElementText(e, p.first, p.second);
+  for (auto &p : n->flt) addElementText(e, p.first, vecText({p.second[0], p.second[1], p.second[2]}));
+  if (n->contour) serializeContour(e, n->contour);
+  for (auto &c : n->contours) serializeContour(e, c);
+  for (auto &c : n->children)
+    if (dir && c->cls == "Group" && c->dbl("separateFile", 0)) {
+      std::string file = xmlFile(c);
+      file = file.substr(file.rfind('/') + 1);
+      DOMElement *ref = static_cast<DOMElement *>(e->appendChild(e->getOwnerDocument()->createElement(X("Group"))));
+      ref->setAttribute(X("name"), X(c->name));
+      ref->setAttribute(X("file"), X(file));
+      writeGroupFiles(c, *dir + file, xml);
+    } else
+      writeXML(c, e, dir, xml);
+  return e;
+}
+
+static void writeGroupFiles(const P &g, const std::string &file, bool xml) {
+  std::string dir = dirOf(file);
+  DOMElement *e = writeXML(g, nullptr, &dir, xml);
+  DOMDocument *d = e->getOwnerDocument();
+  try {
+    if (xml) {
+      DOMImplementationLS *impl = static_cast<DOMImplementationLS *>(DOMImplementationRegistry::getDOMImplementation(X("LS")));
+      DOMLSSerializer *w = impl->createLSSerializer();
+      w->getDomConfig()->setParameter(XMLUni::fgDOMWRTFormatPrettyPrint, true);
+      DOMLSOutput *out = impl->createLSOutput();
+      LocalFileFormatTarget target{X(file)};
+      out->setByteStream(&target);
+      w->write(d, out);
+      out->release();
+      w->release();
+    }
+  } catch (const XMLException &) {
+    d->release();
+    throw Err("cannot write " + file);
+  }
+  d->release();
+}
+
+static void readGroupFile(const P &g, const std::string &file) {
+  XercesDOMParser parser;
+  HandlerBase errors;
+  parser.setErrorHandler(&errors);
+  try {
+    parser.parse(file.c_str());
+  } catch (...) {
+    throw Err("cannot read " + file);
+  }
+  if (parser.getErrorCount() || !parser.getDocument() || !parser.getDocument()->getDocumentElement())
+    throw Err("cannot read " + file);
+  initialize(g, parser.getDocument()->getDocumentElement(), dirOf(file));
+}
+
+// Reads n back from its element: properties, contours and children, which replace the old ones.
+static void initialize(const P &n, const DOMElement *e, const std::string &dir) {
+  if (e->hasAttribute(X("name"))) n->name = attr(e, "name");
+  n->num.clear();
+  n->str.clear();
+  n->flt.clear();
+  n->contour = nullptr;
+  n->contours.clear();
+  for (auto &c : n->children) c->parent.reset();
+  n->children.clear();
+  for (DOMElement *c = e->getFirstElementChild(); c; c = c->getNextElementSibling()) {
+    std::string k = str(c->getTagName());
+    if (k == "contour")
+      (n->cls == "Extrusion" ? n->contours.emplace_back() : n->contour) = contourOf(c);
+    else if (isupper(k[0])) {
+      P child = std::make_shared<Node>(k);
+      add(n, child);
+      if (c->hasAttribute(X("file"))) {
+        child->fileName = dir + attr(c, "file");
+        readGroupFile(child, child->fileName);
+      } else
+        initialize(child, c, dir);
+    } else if (strKeys().count(k))
+      n->str[k] = text(c);
+    else if (fltKeys().count(k)) {
+      std::vector<double> v = getVec(c, 3);
+      std::copy(v.begin(), v.end(), n->flt[k].begin());
+    } else
+      for (auto &r : parse(text(c))) n->num[k].insert(n->num[k].end(), r.begin(), r.end());
+  }
+}
+static P create(const char *cls, jlong e) {
+  P p = std::make_shared<Node>(cls);
+  initialize(p, E(e), "");
+  return p;
+}
+
 // The JNI function of native method M, with every "_" of M written "_1".
 #define J(R, M) J_(R, M)
 #define J_(R, M) extern "C" JNIEXPORT R JNICALL Java_de_sybenix_openmbv_OpenMBV_OpenMBVJNI_##M
@@ -88,6 +352,7 @@ static jdoubleArray arr(JNIEnv *env, const std::vector<double> &v) {
 #define INT(C, P) NUM(C, P, jint, 0)
 #define BOOL(C, P) NUM(C, P, jboolean, 0)
 #define STR(C, P) \
+  [[maybe_unused]] static bool C##_##P##_isStr = strKeys().insert(key(#P)).second; \
   J(void, S(C, P))(A, jstring v) { N(h)->str[key(#P)] = cs(env, v); } \
   J(jstring, G(C, P))(A) { auto i = N(h)->str.find(key(#P)); return js(env, i == N(h)->str.end() ? "" : i->second); }
 #define ARR(C, P) \
@@ -100,17 +365,31 @@ static jdoubleArray arr(JNIEnv *env, const std::vector<double> &v) {
   J(jdoubleArray, G(C, P))(A) { return arr(env, N(h)->vec(key(#P))); }
 // A float[3] that the node owns: set copies from the pointer, get gives the node's own array.
 #define FLT(C, P) \
+  [[maybe_unused]] static bool C##_##P##_isFlt = fltKeys().insert(key(#P)).second; \
   J(void, S(C, P))(A, jlong v) { std::copy_n(reinterpret_cast<float *>(v), 3, N(h)->flt[key(#P)].begin()); } \
   J(jlong, G(C, P))(A) { return reinterpret_cast<jlong>(N(h)->flt[key(#P)].data()); }
 
-// Upcast and delete of every class below Atom.
+// Upcast, delete and XML of every class below Atom.
 #define LEVEL(C) \
   J(jlong, C##_1SWIGSmartPtrUpcast)(JNIEnv *, jclass, jlong h) { return handle(ptr(h)); } \
-  J(void, delete_1##C)(JNIEnv *, jclass, jlong h) { delete &ptr(h); }
+  J(void, delete_1##C)(JNIEnv *, jclass, jlong h) { delete &ptr(h); } \
+  J(void, C##_1initializeUsingXML)(A, jlong e) { guard(env, [&] { initialize(ptr(h), E(e), ""); }); } \
+  J(jlong, C##_1writeXMLFile)(A, jlong parent) { return reinterpret_cast<jlong>(writeXML(ptr(h), reinterpret_cast<DOMNode *>(parent))); }
+#define NAMES(C) \
+  J(jstring, C##_1getFullName_1_1SWIG_10)(A, jboolean s, jboolean f) { return js(env, fullName(ptr(h), s, f)); } \
+  J(jstring, C##_1getFullName_1_1SWIG_11)(A, jboolean s) { return js(env, fullName(ptr(h), s, true)); } \
+  J(jstring, C##_1getFullName_1_1SWIG_12)(A) { return js(env, fullName(ptr(h), false, true)); } \
+  J(jlong, C##_1getSeparateGroup)(A) { return handle(separateGroup(ptr(h))); } \
+  J(jlong, C##_1getTopLevelGroup)(A) { return handle(topLevelGroup(ptr(h))); }
+// Set and get of a contour (Rotation, SpineExtrusion).
+#define CONTOUR(C) \
+  J(void, C##_1setContour)(A, jlong c) { N(h)->contour = CT(c); } \
+  J(jlong, C##_1getContour)(A) { return reinterpret_cast<jlong>(&N(h)->contour); }
 #define NAMED(C) \
   J(jstring, C##_1getClassName)(A) { return js(env, N(h)->cls); }
-// A class that ObjectFactory creates: new, or new and added to a parent.
+// A class that ObjectFactory creates: from an element, new, or new and added to a parent.
 #define KIND(C) LEVEL(C) NAMED(C) \
+  J(jlong, ObjectFactory_1create_1##C##_1_1SWIG_10)(JNIEnv *env, jclass, jlong e) { return guard(env, [&] { return handle(create(#C, e)); }); } \
   J(jlong, ObjectFactory_1create_1##C##_1_1SWIG_11)(JNIEnv *, jclass) { return handle(std::make_shared<Node>(#C)); } \
   J(jlong, ObjectFactory_1create_1##C##_1_1SWIG_12)(JNIEnv *, jclass, jlong h, jobject) { \
     P p = std::make_shared<Node>(#C); \
@@ -128,7 +407,40 @@ J(void, delete_1Atom)(JNIEnv *, jclass, jlong h) { delete &ptr(h); }
 // The stand-in's factory has no instances of its own, so there is nothing to free.
 J(void, delete_1ObjectFactory)(JNIEnv *, jclass, jlong) {}
 
-LEVEL(Object) NAMED(Object)
+J(jlong, PolygonPoint_1create)(JNIEnv *, jclass, jdouble x, jdouble y, jint b) {
+  return reinterpret_cast<jlong>(new std::shared_ptr<PolygonPoint>(new PolygonPoint{x, y, b}));
+}
+static PolygonPoint *PP(jlong h) { return reinterpret_cast<std::shared_ptr<PolygonPoint> *>(h)->get(); }
+J(jdouble, PolygonPoint_1getXComponent)(JNIEnv *, jclass, jlong h, jobject) { return PP(h)->x; }
+J(jdouble, PolygonPoint_1getYComponent)(JNIEnv *, jclass, jlong h, jobject) { return PP(h)->y; }
+J(jint, PolygonPoint_1getBorderValue)(JNIEnv *, jclass, jlong h, jobject) { return PP(h)->b; }
+J(void, PolygonPoint_1serializePolygonPointContour)(JNIEnv *, jclass, jlong e, jlong c) { serializeContour(E(e), CT(c)); }
+J(jlong, PolygonPoint_1initializeUsingXML)(JNIEnv *env, jclass, jlong e) {
+  return guard(env, [&] { return reinterpret_cast<jlong>(new Contour(contourOf(E(e)))); });
+}
+
+LEVEL(Object) NAMED(Object) NAMES(Object)
+J(jlong, Object_1getParent)(A) { return reinterpret_cast<jlong>(&N(h)->parent); }
+J(jdouble, Object_1getDouble)(JNIEnv *env, jclass, jlong e) { return guard(env, [&] { return number(E(e)); }); }
+J(jdoubleArray, Object_1getVec_1_1SWIG_10)(JNIEnv *env, jclass, jlong rows, jlong e) { return guard(env, [&] { return arr(env, getVec(E(e), rows)); }); }
+J(jdoubleArray, Object_1getVec_1_1SWIG_11)(JNIEnv *env, jclass, jlong e) { return guard(env, [&] { return arr(env, getVec(E(e), 0)); }); }
+J(jlong, Object_1getMat_1_1SWIG_10)(JNIEnv *env, jclass, jlong rows, jlong e, jlong cols) {
+  return guard(env, [&] { return reinterpret_cast<jlong>(new Mat(getMat(E(e), rows, cols))); });
+}
+J(jlong, Object_1getMat_1_1SWIG_11)(JNIEnv *env, jclass, jlong rows, jlong e) {
+  return guard(env, [&] { return reinterpret_cast<jlong>(new Mat(getMat(E(e), rows, 0))); });
+}
+J(jlong, Object_1getMat_1_1SWIG_12)(JNIEnv *env, jclass, jlong e) {
+  return guard(env, [&] { return reinterpret_cast<jlong>(new Mat(getMat(E(e), 0, 0))); });
+}
+J(jstring, Object_1numtostr_1_1SWIG_10)(JNIEnv *env, jclass, jint i) { return js(env, std::to_string(i)); }
+J(jstring, Object_1numtostr_1_1SWIG_11)(JNIEnv *env, jclass, jdouble d) { return js(env, numtostr(d)); }
+static const char *FQN(jlong n) { return reinterpret_cast<const char *>(n); }
+J(void, Object_1addElementText_1_1SWIG_11)(JNIEnv *, jclass, jlong e, jlong n, jdouble v, jdouble def) {
+  if (v != def) addElementText(E(e), FQN(n), numtostr(v));
+}
+J(void, Object_1addElementText_1_1SWIG_12)(JNIEnv *env, jclass, jlong e, jlong n, jdoubleArray v) { addElementText(E(e), FQN(n), vecText(vec(env, v))); }
+J(void, Object_1addElementText_1_1SWIG_13)(JNIEnv *, jclass, jlong e, jlong n, jlong m) { addElementText(E(e), FQN(n), matText(*reinterpret_cast<Mat *>(m))); }
 NUM(Object, Enable, jboolean, 1)
 BOOL(Object, BoundingBox)
 BOOL(Object, Selected)
@@ -136,7 +448,19 @@ STR(Object, ID)
 J(void, Object_1setName)(A, jstring v) { N(h)->name = cs(env, v); }
 J(jstring, Object_1getName)(A) { return js(env, N(h)->name); }
 
-KIND(Group)
+KIND(Group) NAMES(Group)
+J(void, Group_1addObject)(A, jlong c, jobject) { add(ptr(h), ptr(c)); }
+J(jlong, Group_1getObjects)(A) { return reinterpret_cast<jlong>(&N(h)->children); }
+static void write(const P &g, bool xml, bool h5) { writeGroupFiles(g, xmlFile(g), xml); }
+static void read(const P &g, bool xml, bool h5) {
+  if (xml) readGroupFile(g, xmlFile(g));
+}
+J(void, Group_1write_1_1SWIG_10)(A, jboolean x, jboolean d) { guard(env, [&] { write(ptr(h), x, d); }); }
+J(void, Group_1write_1_1SWIG_11)(A, jboolean x) { guard(env, [&] { write(ptr(h), x, true); }); }
+J(void, Group_1write_1_1SWIG_12)(A) { guard(env, [&] { write(ptr(h), true, true); }); }
+J(void, Group_1read_1_1SWIG_10)(A, jboolean x, jboolean d) { guard(env, [&] { read(ptr(h), x, d); }); }
+J(void, Group_1read_1_1SWIG_11)(A, jboolean x) { guard(env, [&] { read(ptr(h), x, true); }); }
+J(void, Group_1read_1_1SWIG_12)(A) { guard(env, [&] { read(ptr(h), true, true); }); }
 BOOL(Group, Expand)
 BOOL(Group, SeparateFile)
 J(void, Group_1setFileName)(A, jstring v) { N(h)->fileName = cs(env, v); }
@@ -154,7 +478,7 @@ DBL(DynamicColoredBody, DynamicColor)
 DBL(DynamicColoredBody, Transparency)
 VEC3(DynamicColoredBody, DiffuseColor)
 
-LEVEL(RigidBody)
+LEVEL(RigidBody) NAMES(RigidBody)
 BOOL(RigidBody, LocalFrame)
 BOOL(RigidBody, ReferenceFrame)
 BOOL(RigidBody, Path)
@@ -164,9 +488,11 @@ VEC3(RigidBody, InitialRotation)
 NUM(RigidBody, ScaleFactor, jdouble, 1)
 
 KIND(CompoundRigidBody)
+J(void, CompoundRigidBody_1addRigidBody)(A, jlong c, jobject) { add(ptr(h), ptr(c)); }
+J(jlong, CompoundRigidBody_1getRigidBodies)(A) { return reinterpret_cast<jlong>(&N(h)->children); }
 BOOL(CompoundRigidBody, Expand)
 
-KIND(SpineExtrusion)
+KIND(SpineExtrusion) CONTOUR(SpineExtrusion)
 INT(SpineExtrusion, NumberOfSpinePoints)
 NUM(SpineExtrusion, ScaleFactor, jdouble, 1)
 VEC3(SpineExtrusion, InitialRotation)
@@ -190,7 +516,7 @@ FLT(NurbsDisk, DiskNormal)
 FLT(NurbsDisk, DiskPoint)
 J(void, NurbsDisk_1setRadii)(A, jdouble ri, jdouble ro) { N(h)->num[key("Ri")] = {ri}; N(h)->num[key("Ro")] = {ro}; }
 
-KIND(Rotation)
+KIND(Rotation) CONTOUR(Rotation)
 DBL(Rotation, StartAngle)
 DBL(Rotation, EndAngle)
 J(void, Rotation_1setAngle)(A, jdouble s, jdouble e) { N(h)->num[key("StartAngle")] = {s}; N(h)->num[key("EndAngle")] = {e}; }
@@ -235,6 +561,9 @@ KIND(Sphere)
 DBL(Sphere, Radius)
 
 KIND(Extrusion)
+J(void, Extrusion_1clearContours)(A) { N(h)->contours.clear(); }
+J(void, Extrusion_1addContour)(A, jlong c) { N(h)->contours.push_back(CT(c)); }
+J(jlong, Extrusion_1getContours)(A) { return reinterpret_cast<jlong>(&N(h)->contours); }
 INT(Extrusion, WindingRule)
 DBL(Extrusion, Height)
 

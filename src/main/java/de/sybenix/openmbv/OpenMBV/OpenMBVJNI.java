@@ -125,8 +125,8 @@ public class OpenMBVJNI {
   public final static native double PolygonPoint_getYComponent(long jarg1, PolygonPoint jarg1_);
   public final static native int PolygonPoint_getBorderValue(long jarg1, PolygonPoint jarg1_);
   /**
-   * Both handles are native; the first is the contour being written and the second is the target
-   * node.
+   * Both handles are native; the first is the target element and the second is the contour being
+   * written.
    */
   public final static native void PolygonPoint_serializePolygonPointContour(long jarg1, long jarg2);
   public final static native long PolygonPoint_initializeUsingXML(long jarg1);

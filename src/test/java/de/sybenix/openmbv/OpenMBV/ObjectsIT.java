@@ -109,23 +109,45 @@ public class ObjectsIT {
     assertFalse(a.getEnable());
   }
 
+  static Unsafe unsafe() {
+    try {
+      Field f = Unsafe.class.getDeclaredField("theUnsafe");
+      f.setAccessible(true);
+      return (Unsafe) f.get(null);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  /** Native floats, as a disk normal or point is given. */
+  static SWIGTYPE_p_float floats(float... v) {
+    long p = unsafe().allocateMemory(4 * v.length);
+    for (int i = 0; i < v.length; i++)
+      unsafe().putFloat(p + 4 * i, v[i]);
+    return new SWIGTYPE_p_float(p, false);
+  }
+
+  /** Native NUL-terminated text, as the stand-in takes an element name. */
+  static long text(String s) {
+    long p = unsafe().allocateMemory(s.length() + 1);
+    for (int i = 0; i < s.length(); i++)
+      unsafe().putByte(p + i, (byte) s.charAt(i));
+    unsafe().putByte(p + s.length(), (byte) 0);
+    return p;
+  }
+
   /** The disk normal and point are float[3] that each disk owns; set copies them. */
   @Test
-  public void nurbsDiskFloatArraysAreCopied() throws Exception {
-    Field f = Unsafe.class.getDeclaredField("theUnsafe");
-    f.setAccessible(true);
-    Unsafe u = (Unsafe) f.get(null);
-    NurbsDisk a = ObjectFactory.create_NurbsDisk(), b = ObjectFactory.create_NurbsDisk();
-    long na = SWIGTYPE_p_float.getCPtr(a.getDiskNormal());
-    assertEquals(na, SWIGTYPE_p_float.getCPtr(a.getDiskNormal()));
-    assertNotEquals(na, SWIGTYPE_p_float.getCPtr(a.getDiskPoint()));
+  public void nurbsDiskFloatArraysAreCopied() {
+    Unsafe u = unsafe();
+    NurbsDisk d = ObjectFactory.create_NurbsDisk();
+    long normal = SWIGTYPE_p_float.getCPtr(d.getDiskNormal());
+    assertEquals(normal, SWIGTYPE_p_float.getCPtr(d.getDiskNormal()));
+    assertNotEquals(normal, SWIGTYPE_p_float.getCPtr(d.getDiskPoint()));
+    SWIGTYPE_p_float given = floats(1.5f, 2.5f, 3.5f);
+    d.setDiskNormal(given);
+    u.putFloat(SWIGTYPE_p_float.getCPtr(given), 9f);
     for (int i = 0; i < 3; i++)
-      u.putFloat(na + 4 * i, i + 1.5f);
-    b.setDiskNormal(a.getDiskNormal());
-    long nb = SWIGTYPE_p_float.getCPtr(b.getDiskNormal());
-    assertNotEquals(na, nb);
-    u.putFloat(na, 9f);
-    for (int i = 0; i < 3; i++)
-      assertEquals(i + 1.5f, u.getFloat(nb + 4 * i), 0);
+      assertEquals(i + 1.5f, u.getFloat(normal + 4 * i), 0);
   }
 }
