@@ -3,6 +3,7 @@
 // std::shared_ptr<Node>*. A handle of an element name (MBXMLUtils::FQN) is, in this stand-in, the
 // address of the name as NUL-terminated text.
 #include <jni.h>
+#include <hdf5.h>
 #include <algorithm>
 #include <array>
 #include <cctype>
@@ -43,6 +44,10 @@ struct Node {
   std::vector<P> children;
   Contour contour;               // Rotation and SpineExtrusion
   std::vector<Contour> contours; // Extrusion
+  Mat rows;
+  P link;              // the body whose data this body's data is
+  std::string linkRef; // its full name, as read from XML and not yet found
+  hid_t h5file = -1, h5group = -1, dataset = -1;
   explicit Node(const std::string &c) : cls(c) {}
   const std::vector<double> &vec(const std::string &k) const {
     static const std::vector<double> none;
@@ -234,10 +239,88 @@ static std::string dirOf(const std::string &file) { return file.substr(0, file.r
 
 static void initialize(const P &n, const DOMElement *e, const std::string &dir);
 
+// The file of group g, which has a separate file, below a group whose files are in dir.
+static std::string fileIn(const std::string &dir, const P &g) {
+  std::string f = xmlFile(g);
+  return dir + f.substr(f.rfind('/') + 1);
+}
+static std::string h5Name(const std::string &xml) {
+  size_t dot = xml.rfind('.');
+  return (dot == std::string::npos || dot < xml.rfind('/') + 1 ? xml : xml.substr(0, dot)) + ".h5";
+}
+static std::string dataPath(const P &n) { return "/" + fullName(n, false, true) + "/data"; }
+static bool separateBelow(const P &c) { return c->cls == "Group" && c->dbl("separateFile", 0); }
+
+// The HDF5 dataset of a body's rows, extended by every later append.
+static void createDataset(Node *n) {
+  hsize_t cols = n->rows[0].size(), dims[2] = {n->rows.size(), cols}, max[2] = {H5S_UNLIMITED, cols}, chunk[2] = {64, cols};
+  hid_t space = H5Screate_simple(2, dims, max), dcpl = H5Pcreate(H5P_DATASET_CREATE);
+  H5Pset_chunk(dcpl, 2, chunk);
+  n->dataset = H5Dcreate2(n->h5group, "data", H5T_NATIVE_DOUBLE, space, H5P_DEFAULT, dcpl, H5P_DEFAULT);
+  std::vector<double> all;
+  for (auto &r : n->rows) all.insert(all.end(), r.begin(), r.end());
+  H5Dwrite(n->dataset, H5T_NATIVE_DOUBLE, H5S_ALL, H5S_ALL, H5P_DEFAULT, all.data());
+  H5Pclose(dcpl);
+  H5Sclose(space);
+}
+static void append(const P &n, std::vector<double> row) {
+  n->rows.push_back(row);
+  if (n->h5group < 0 || n->link) return;
+  if (n->dataset < 0) return createDataset(n.get());
+  hid_t space = H5Dget_space(n->dataset);
+  hsize_t dims[2], start[2] = {n->rows.size() - 1, 0}, count[2];
+  H5Sget_simple_extent_dims(space, dims, nullptr);
+  H5Sclose(space);
+  row.resize(dims[1]);
+  dims[0] = n->rows.size();
+  H5Dset_extent(n->dataset, dims);
+  count[0] = 1, count[1] = dims[1];
+  space = H5Dget_space(n->dataset);
+  H5Sselect_hyperslab(space, H5S_SELECT_SET, start, nullptr, count, nullptr);
+  hid_t mem = H5Screate_simple(2, count, nullptr);
+  H5Dwrite(n->dataset, H5T_NATIVE_DOUBLE, mem, space, H5P_DEFAULT, row.data());
+  H5Sclose(mem);
+  H5Sclose(space);
+}
+static const Mat &rowsOf(const Node *n) { return n->link ? rowsOf(n->link.get()) : n->rows; }
+
+// The HDF5 group of n in file, with the dataset of a body's rows or the link to its target's.
+static void openH5(const P &n, hid_t file) {
+  hid_t lcpl = H5Pcreate(H5P_LINK_CREATE);
+  H5Pset_create_intermediate_group(lcpl, 1);
+  n->h5group = H5Gcreate2(file, ("/" + fullName(n, false, true)).c_str(), lcpl, H5P_DEFAULT, H5P_DEFAULT);
+  H5Pclose(lcpl);
+  if (n->cls == "Group") return;
+  if (n->link) {
+    P to = separateGroup(n->link), from = separateGroup(n);
+    if (to == from)
+      H5Lcreate_soft(dataPath(n->link).c_str(), n->h5group, "data", H5P_DEFAULT, H5P_DEFAULT);
+    else {
+      std::string f = h5Name(xmlFile(to));
+      H5Lcreate_external(f.substr(f.rfind('/') + 1).c_str(), dataPath(n->link).c_str(), n->h5group, "data", H5P_DEFAULT, H5P_DEFAULT);
+    }
+  } else if (!n->rows.empty())
+    createDataset(n.get());
+}
+static void closeH5(const P &n) {
+  for (auto &c : n->children) closeH5(c);
+  if (n->dataset >= 0) H5Dclose(n->dataset);
+  if (n->h5group >= 0) H5Gclose(n->h5group);
+  if (n->h5file >= 0) H5Fclose(n->h5file);
+  n->dataset = n->h5group = n->h5file = -1;
+}
+
+// Where and what write puts in files: the folder, XML or not, and the open HDF5 file (-1: none).
+struct Files {
+  std::string dir;
+  bool xml;
+  hid_t h5;
+};
+
 // The element of n under parent (a new document when null). With files, a group below with a
 // separate file is written to its own files in dir and referenced by name and file.
-static void writeGroupFiles(const P &g, const std::string &file, bool xml);
-static DOMElement *writeXML(const P &n, DOMNode *parent, const std::string *dir = nullptr, bool xml = true) {
+static void writeGroupFiles(const P &g, const std::string &file, bool xml, bool h5);
+static DOMElement *writeXML(const P &n, DOMNode *parent, const Files *f = nullptr) {
   DOMElement *e;
   if (!parent) {
     DOMImplementation *impl = DOMImplementationRegistry::getDOMImplementation(X("LS"));
@@ -250,22 +333,31 @@ static DOMElement *writeXML(const P &n, DOMNode *parent, const std::string *dir 
   for (auto &p : n->flt) addElementText(e, p.first, vecText({p.second[0], p.second[1], p.second[2]}));
   if (n->contour) serializeContour(e, n->contour);
   for (auto &c : n->contours) serializeContour(e, c);
+  if (n->link) {
+    DOMElement *l = static_cast<DOMElement *>(e->appendChild(e->getOwnerDocument()->createElement(X("hdf5Link"))));
+    l->setAttribute(X("ref"), X(fullName(n->link, true, true)));
+  }
+  if (f && f->h5 >= 0) openH5(n, f->h5);
   for (auto &c : n->children)
-    if (dir && c->cls == "Group" && c->dbl("separateFile", 0)) {
-      std::string file = xmlFile(c);
-      file = file.substr(file.rfind('/') + 1);
+    if (f && separateBelow(c)) {
+      std::string file = fileIn(f->dir, c);
       DOMElement *ref = static_cast<DOMElement *>(e->appendChild(e->getOwnerDocument()->createElement(X("Group"))));
       ref->setAttribute(X("name"), X(c->name));
-      ref->setAttribute(X("file"), X(file));
-      writeGroupFiles(c, *dir + file, xml);
+      ref->setAttribute(X("file"), X(file.substr(f->dir.size())));
+      writeGroupFiles(c, file, f->xml, f->h5 >= 0);
     } else
-      writeXML(c, e, dir, xml);
+      writeXML(c, e, f);
   return e;
 }
 
-static void writeGroupFiles(const P &g, const std::string &file, bool xml) {
-  std::string dir = dirOf(file);
-  DOMElement *e = writeXML(g, nullptr, &dir, xml);
+static void writeGroupFiles(const P &g, const std::string &file, bool xml, bool h5) {
+  if (h5) {
+    closeH5(g);
+    g->h5file = H5Fcreate(h5Name(file).c_str(), H5F_ACC_TRUNC, H5P_DEFAULT, H5P_DEFAULT);
+    if (g->h5file < 0) throw Err("cannot write " + h5Name(file));
+  }
+  Files f = {dirOf(file), xml, h5 ? g->h5file : -1};
+  DOMElement *e = writeXML(g, nullptr, &f);
   DOMDocument *d = e->getOwnerDocument();
   try {
     if (xml) {
@@ -308,12 +400,16 @@ static void initialize(const P &n, const DOMElement *e, const std::string &dir) 
   n->flt.clear();
   n->contour = nullptr;
   n->contours.clear();
+  n->link = nullptr;
+  n->linkRef.clear();
   for (auto &c : n->children) c->parent.reset();
   n->children.clear();
   for (DOMElement *c = e->getFirstElementChild(); c; c = c->getNextElementSibling()) {
     std::string k = str(c->getTagName());
     if (k == "contour")
       (n->cls == "Extrusion" ? n->contours.emplace_back() : n->contour) = contourOf(c);
+    else if (k == "hdf5Link")
+      n->linkRef = attr(c, "ref");
     else if (isupper(k[0])) {
       P child = std::make_shared<Node>(k);
       add(n, child);
@@ -330,6 +426,54 @@ static void initialize(const P &n, const DOMElement *e, const std::string &dir) 
     } else
       for (auto &r : parse(text(c))) n->num[k].insert(n->num[k].end(), r.begin(), r.end());
   }
+}
+// Finds the link targets named in the XML of n and below, by full name from root.
+static P findByName(const P &n, const std::string &name) {
+  if (fullName(n, true, true) == name) return n;
+  for (auto &c : n->children)
+    if (P f = findByName(c, name)) return f;
+  return nullptr;
+}
+static void resolveLinks(const P &n, const P &root) {
+  if (!n->linkRef.empty()) n->link = findByName(root, n->linkRef);
+  n->linkRef.clear();
+  for (auto &c : n->children) resolveLinks(c, root);
+}
+
+// Loads the rows of each body from the HDF5 file of its separate group.
+static void readH5File(const P &g, const std::string &xml);
+static void loadRows(const P &n, hid_t file, const std::string &dir) {
+  for (auto &c : n->children)
+    if (separateBelow(c))
+      readH5File(c, fileIn(dir, c));
+    else
+      loadRows(c, file, dir);
+  if (n->cls == "Group" || n->link) return;
+  hid_t d = H5Dopen2(file, dataPath(n).c_str(), H5P_DEFAULT);
+  if (d < 0) return;
+  hid_t space = H5Dget_space(d);
+  hsize_t dims[2] = {0, 0};
+  H5Sget_simple_extent_dims(space, dims, nullptr);
+  std::vector<double> all(dims[0] * dims[1]);
+  H5Dread(d, H5T_NATIVE_DOUBLE, H5S_ALL, H5S_ALL, H5P_DEFAULT, all.data());
+  n->rows.clear();
+  for (hsize_t r = 0; r < dims[0]; r++) n->rows.emplace_back(all.begin() + r * dims[1], all.begin() + (r + 1) * dims[1]);
+  H5Sclose(space);
+  H5Dclose(d);
+}
+static void readH5File(const P &g, const std::string &xml) {
+  std::string name = h5Name(xml);
+  hid_t file = H5Fopen(name.c_str(), H5F_ACC_RDONLY, H5P_DEFAULT);
+  if (file < 0) throw Err("cannot read " + name);
+  loadRows(g, file, dirOf(xml));
+  H5Fclose(file);
+}
+
+static const std::vector<double> &row(const Node *n, jint i) {
+  const Mat &rows = rowsOf(n);
+  if (i < 0 || size_t(i) >= rows.size())
+    throw Err("row " + std::to_string(i) + " of " + std::to_string(rows.size()), "java/lang/IndexOutOfBoundsException");
+  return rows[i];
 }
 static P create(const char *cls, jlong e) {
   P p = std::make_shared<Node>(cls);
@@ -381,6 +525,11 @@ static P create(const char *cls, jlong e) {
   J(jstring, C##_1getFullName_1_1SWIG_12)(A) { return js(env, fullName(ptr(h), false, true)); } \
   J(jlong, C##_1getSeparateGroup)(A) { return handle(separateGroup(ptr(h))); } \
   J(jlong, C##_1getTopLevelGroup)(A) { return handle(topLevelGroup(ptr(h))); }
+// The data rows of a body.
+#define ROWS(C) \
+  J(void, C##_1append)(A, jdoubleArray r) { append(ptr(h), vec(env, r)); } \
+  J(jint, C##_1getRows)(A) { return rowsOf(N(h)).size(); } \
+  J(jdoubleArray, C##_1getRow)(A, jint i) { return guard(env, [&] { return arr(env, row(N(h), i)); }); }
 // Set and get of a contour (Rotation, SpineExtrusion).
 #define CONTOUR(C) \
   J(void, C##_1setContour)(A, jlong c) { N(h)->contour = CT(c); } \
@@ -399,6 +548,7 @@ static P create(const char *cls, jlong e) {
 
 extern "C" JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *, void *) {
   xercesc::XMLPlatformUtils::Initialize();
+  H5Eset_auto2(H5E_DEFAULT, nullptr, nullptr); // a missing dataset is a normal case here
   return JNI_VERSION_1_6;
 }
 
@@ -420,6 +570,7 @@ J(jlong, PolygonPoint_1initializeUsingXML)(JNIEnv *env, jclass, jlong e) {
 }
 
 LEVEL(Object) NAMED(Object) NAMES(Object)
+J(jlong, Object_1getHDF5Group)(A) { return N(h)->h5group < 0 ? 0 : reinterpret_cast<jlong>(&N(h)->h5group); }
 J(jlong, Object_1getParent)(A) { return reinterpret_cast<jlong>(&N(h)->parent); }
 J(jdouble, Object_1getDouble)(JNIEnv *env, jclass, jlong e) { return guard(env, [&] { return number(E(e)); }); }
 J(jdoubleArray, Object_1getVec_1_1SWIG_10)(JNIEnv *env, jclass, jlong rows, jlong e) { return guard(env, [&] { return arr(env, getVec(E(e), rows)); }); }
@@ -451,10 +602,16 @@ J(jstring, Object_1getName)(A) { return js(env, N(h)->name); }
 KIND(Group) NAMES(Group)
 J(void, Group_1addObject)(A, jlong c, jobject) { add(ptr(h), ptr(c)); }
 J(jlong, Group_1getObjects)(A) { return reinterpret_cast<jlong>(&N(h)->children); }
-static void write(const P &g, bool xml, bool h5) { writeGroupFiles(g, xmlFile(g), xml); }
+static void write(const P &g, bool xml, bool h5) { writeGroupFiles(g, xmlFile(g), xml, h5); }
 static void read(const P &g, bool xml, bool h5) {
-  if (xml) readGroupFile(g, xmlFile(g));
+  if (xml) {
+    readGroupFile(g, xmlFile(g));
+    resolveLinks(g, g);
+  }
+  if (h5) readH5File(g, xmlFile(g));
 }
+J(void, Group_1terminate)(A) { closeH5(ptr(h)); }
+J(jlong, Group_1getHDF5File)(A) { return N(h)->h5file < 0 ? 0 : reinterpret_cast<jlong>(&N(h)->h5file); }
 J(void, Group_1write_1_1SWIG_10)(A, jboolean x, jboolean d) { guard(env, [&] { write(ptr(h), x, d); }); }
 J(void, Group_1write_1_1SWIG_11)(A, jboolean x) { guard(env, [&] { write(ptr(h), x, true); }); }
 J(void, Group_1write_1_1SWIG_12)(A) { guard(env, [&] { write(ptr(h), true, true); }); }
@@ -466,7 +623,10 @@ BOOL(Group, SeparateFile)
 J(void, Group_1setFileName)(A, jstring v) { N(h)->fileName = cs(env, v); }
 J(jstring, Group_1getFileName)(A) { return js(env, N(h)->fileName); }
 
-LEVEL(Body) NAMED(Body)
+LEVEL(Body) NAMED(Body) ROWS(Body)
+J(void, Body_1setHDF5LinkTarget)(A, jlong t, jobject) { N(h)->link = t ? ptr(t) : nullptr; }
+J(jlong, Body_1getHDF5LinkTarget)(A) { return handle(N(h)->link); }
+J(jboolean, Body_1isHDF5Link)(A) { return N(h)->link != nullptr; }
 BOOL(Body, OutLine)
 BOOL(Body, ShilouetteEdge)
 INT(Body, DrawMethod)
@@ -478,7 +638,7 @@ DBL(DynamicColoredBody, DynamicColor)
 DBL(DynamicColoredBody, Transparency)
 VEC3(DynamicColoredBody, DiffuseColor)
 
-LEVEL(RigidBody) NAMES(RigidBody)
+LEVEL(RigidBody) NAMES(RigidBody) ROWS(RigidBody)
 BOOL(RigidBody, LocalFrame)
 BOOL(RigidBody, ReferenceFrame)
 BOOL(RigidBody, Path)
@@ -492,7 +652,7 @@ J(void, CompoundRigidBody_1addRigidBody)(A, jlong c, jobject) { add(ptr(h), ptr(
 J(jlong, CompoundRigidBody_1getRigidBodies)(A) { return reinterpret_cast<jlong>(&N(h)->children); }
 BOOL(CompoundRigidBody, Expand)
 
-KIND(SpineExtrusion) CONTOUR(SpineExtrusion)
+KIND(SpineExtrusion) CONTOUR(SpineExtrusion) ROWS(SpineExtrusion)
 INT(SpineExtrusion, NumberOfSpinePoints)
 NUM(SpineExtrusion, ScaleFactor, jdouble, 1)
 VEC3(SpineExtrusion, InitialRotation)
@@ -500,7 +660,7 @@ VEC3(SpineExtrusion, InitialRotation)
 KIND(Cube)
 DBL(Cube, Length)
 
-KIND(NurbsDisk)
+KIND(NurbsDisk) ROWS(NurbsDisk)
 BOOL(NurbsDisk, LocalFrame)
 NUM(NurbsDisk, ScaleFactor, jdouble, 1)
 INT(NurbsDisk, DrawDegree)
@@ -521,7 +681,7 @@ DBL(Rotation, StartAngle)
 DBL(Rotation, EndAngle)
 J(void, Rotation_1setAngle)(A, jdouble s, jdouble e) { N(h)->num[key("StartAngle")] = {s}; N(h)->num[key("EndAngle")] = {e}; }
 
-KIND(Arrow)
+KIND(Arrow) ROWS(Arrow)
 BOOL(Arrow, Path)
 DBL(Arrow, HeadDiameter)
 DBL(Arrow, HeadLength)
@@ -549,7 +709,7 @@ KIND(Frame)
 DBL(Frame, Size)
 DBL(Frame, Offset)
 
-KIND(CoilSpring)
+KIND(CoilSpring) ROWS(CoilSpring)
 DBL(CoilSpring, SpringRadius)
 DBL(CoilSpring, CrossSectionRadius)
 NUM(CoilSpring, ScaleFactor, jdouble, 1)
@@ -576,5 +736,5 @@ DBL(Grid, YSize)
 NUM(Grid, XNumber, jlong, 0)
 NUM(Grid, YNumber, jlong, 0)
 
-KIND(Path)
+KIND(Path) ROWS(Path)
 VEC3(Path, Color)

@@ -15,10 +15,18 @@ public class XmlIT {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
 
-  static Map<String, String> files(File dir) throws Exception {
+  static String read(File f) {
+    try {
+      return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+    } catch (java.io.IOException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  static Map<String, String> files(File dir) {
     Map<String, String> m = new TreeMap<>();
     for (File f : dir.listFiles())
-      m.put(f.getName(), new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
+      m.put(f.getName(), read(f));
     return m;
   }
 
@@ -114,7 +122,7 @@ public class XmlIT {
     g.read(true, false);
     g.setFileName(out.getPath());
     g.write(true, false);
-    String written = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8).replaceAll("\\s", "");
+    String written = read(out).replaceAll("\\s", "");
     assertTrue(written, written.contains("name=\"e\">" + extrusion + "</Extrusion>"));
     assertTrue(written, written.contains("name=\"r\">" + rotation + "</Rotation>"));
   }
