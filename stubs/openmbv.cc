@@ -248,7 +248,6 @@ static std::string h5Name(const std::string &xml) {
   return (dot == std::string::npos || dot < xml.rfind('/') + 1 ? xml : xml.substr(0, dot)) + ".h5";
 }
 static std::string dataPath(const P &n) { return "/" + fullName(n, false, true) + "/data"; }
-static bool separateBelow(const P &c) { return c->cls == "Group" && c->dbl("separateFile", 0); }
 
 // The HDF5 dataset of a body's rows, extended by every later append.
 static void createDataset(Node *n) {
@@ -338,7 +337,7 @@ static DOMElement *writeXML(const P &n, DOMNode *parent, const Files *f = nullpt
   }
   if (f && f->h5 >= 0) openH5(n, f->h5);
   for (auto &c : n->children)
-    if (f && separateBelow(c)) {
+    if (f && isSeparate(c.get())) {
       std::string file = fileIn(f->dir, c);
       DOMElement *ref = static_cast<DOMElement *>(e->appendChild(e->getOwnerDocument()->createElement(X("Group"))));
       ref->setAttribute(X("name"), X(c->name));
@@ -443,7 +442,7 @@ static void resolveLinks(const P &n, const P &root) {
 static void readH5File(const P &g, const std::string &xml);
 static void loadRows(const P &n, hid_t file, const std::string &dir) {
   for (auto &c : n->children)
-    if (separateBelow(c))
+    if (isSeparate(c.get()))
       readH5File(c, fileIn(dir, c));
     else
       loadRows(c, file, dir);
