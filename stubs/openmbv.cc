@@ -9,6 +9,7 @@
 #include <cctype>
 #include <cstdio>
 #include <cstdlib>
+#include <iostream>
 #include <map>
 #include <memory>
 #include <set>
@@ -31,6 +32,23 @@ struct PolygonPoint {
 typedef std::shared_ptr<std::vector<std::shared_ptr<PolygonPoint>>> Contour;
 typedef std::vector<std::vector<double>> Mat;
 
+// The message streams of the types Info 0, Warn 1 and Debug 2: a stream (null: none) and a flag.
+typedef std::shared_ptr<std::ostream> Stream;
+struct Msgs {
+  std::array<Stream, 3> stream;
+  std::array<bool, 3> active;
+  bool act(int t) const { return active[t] && stream[t]; }
+  std::ostream &operator()(int t) const {
+    static std::ostream discard(nullptr);
+    return act(t) ? *stream[t] : discard;
+  }
+};
+static Stream standard(int t) { return Stream(t ? &std::cerr : &std::cout, [](std::ostream *) {}); }
+static Msgs &current() {
+  static Msgs m = {{standard(0), standard(1), standard(2)}, {true, true, false}};
+  return m;
+}
+
 struct Node;
 typedef std::shared_ptr<Node> P;
 
@@ -47,6 +65,7 @@ struct Node {
   P link;              // the body whose data this body's data is
   std::string linkRef; // its full name, as read from XML and not yet found
   hid_t h5file = -1, h5group = -1, dataset = -1;
+  Msgs msgs = current();
   explicit Node(const std::string &c) : cls(c) {}
   const std::vector<double> &vec(const std::string &k) const {
     static const std::vector<double> none;
@@ -353,6 +372,7 @@ static void writeGroupFiles(const P &g, const std::string &file, bool xml, bool 
     closeH5(g);
     g->h5file = H5Fcreate(h5Name(file).c_str(), H5F_ACC_TRUNC, H5P_DEFAULT, H5P_DEFAULT);
     if (g->h5file < 0) throw Err("cannot write " + h5Name(file));
+    g->msgs(0) << "Write HDF5 file " << h5Name(file) << std::endl;
   }
   Files f = {dirOf(file), xml, h5 ? g->h5file : -1};
   DOMElement *e = writeXML(g, nullptr, &f);
@@ -368,6 +388,7 @@ static void writeGroupFiles(const P &g, const std::string &file, bool xml, bool 
       w->write(d, out);
       out->release();
       w->release();
+      g->msgs(0) << "Write XML file " << file << std::endl;
     }
   } catch (const XMLException &) {
     d->release();
@@ -387,6 +408,7 @@ static void readGroupFile(const P &g, const std::string &file) {
   }
   if (parser.getErrorCount() || !parser.getDocument() || !parser.getDocument()->getDocumentElement())
     throw Err("cannot read " + file);
+  g->msgs(0) << "Read XML file " << file << std::endl;
   initialize(g, parser.getDocument()->getDocumentElement(), dirOf(file));
 }
 
@@ -463,6 +485,7 @@ static void readH5File(const P &g, const std::string &xml) {
   std::string name = h5Name(xml);
   hid_t file = H5Fopen(name.c_str(), H5F_ACC_RDONLY, H5P_DEFAULT);
   if (file < 0) throw Err("cannot read " + name);
+  g->msgs(0) << "Read HDF5 file " << name << std::endl;
   loadRows(g, file, dirOf(xml));
   H5Fclose(file);
 }
@@ -552,6 +575,38 @@ extern "C" JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *, void *) {
 
 J(jint, FMATVEC_1ATOM_1MSGTYPE_1SIZE_1get)(JNIEnv *, jclass) { return 3; }
 J(void, delete_1Atom)(JNIEnv *, jclass, jlong h) { delete &ptr(h); }
+static Stream &ST(jlong s) { return *reinterpret_cast<Stream *>(s); }
+static jlong ostream(std::ostream &o) { return reinterpret_cast<jlong>(&o); }
+J(void, Atom_1setCurrentMessageStream_1_1SWIG_10)(JNIEnv *, jclass, jint t, jlong s) { current().stream[t] = s ? ST(s) : nullptr; }
+J(void, Atom_1setCurrentMessageStream_1_1SWIG_11)(JNIEnv *, jclass, jint t) { current().stream[t] = standard(t); }
+J(void, Atom_1setCurrentMessageStreamActive)(JNIEnv *, jclass, jint t, jboolean a) { current().active[t] = a; }
+J(void, Atom_1setMessageStreamActive)(A, jint t, jboolean a) { N(h)->msgs.active[t] = a; }
+J(void, Atom_1adoptMessageStreams_1_1SWIG_10)(A, jlong s, jobject) { N(h)->msgs = s ? N(s)->msgs : current(); }
+J(void, Atom_1adoptMessageStreams_1_1SWIG_11)(A) { N(h)->msgs = current(); }
+J(jlong, Atom_1msg)(A, jint t) { return ostream(N(h)->msgs(t)); }
+J(jboolean, Atom_1msgAct)(A, jint t) { return N(h)->msgs.act(t); }
+J(jlong, Atom_1msgStatic)(JNIEnv *, jclass, jint t) { return ostream(current()(t)); }
+J(jboolean, Atom_1msgActStatic)(JNIEnv *, jclass, jint t) { return current().act(t); }
+
+// A parameter: a scalar is one number, a vector one row; a named one is added to the parameters.
+struct Param {
+  std::string str;
+  bool add;
+  Mat value;
+};
+static Param &PR(jlong h) { return *reinterpret_cast<Param *>(h); }
+#define PARAM(C, T, M, TEXT) \
+  J(jlong, new_1##C##_1_1SWIG_11)(JNIEnv *env, jclass, T v) { Mat m = M; return reinterpret_cast<jlong>(new Param{TEXT, false, m}); } \
+  J(jlong, new_1##C##_1_1SWIG_12)(JNIEnv *env, jclass, jstring n, T v) { return reinterpret_cast<jlong>(new Param{cs(env, n), true, M}); } \
+  J(jstring, C##_1getParamStr)(JNIEnv *env, jclass, jlong h, jobject) { return js(env, PR(h).str); } \
+  J(jboolean, C##_1getAddParameter)(JNIEnv *, jclass, jlong h, jobject) { return PR(h).add; } \
+  J(void, delete_1##C)(JNIEnv *, jclass, jlong h) { delete &PR(h); }
+PARAM(ScalarParameter, jdouble, Mat{{v}}, numtostr(v))
+PARAM(VectorParameter, jdoubleArray, Mat{vec(env, v)}, vecText(m[0]))
+PARAM(MatrixParameter, jlong, *reinterpret_cast<Mat *>(v), matText(m))
+J(jdouble, ScalarParameter_1getValue)(JNIEnv *, jclass, jlong h, jobject) { return PR(h).value[0][0]; }
+J(jdoubleArray, VectorParameter_1getValue)(JNIEnv *env, jclass, jlong h, jobject) { return arr(env, PR(h).value[0]); }
+J(jlong, MatrixParameter_1getValue)(JNIEnv *, jclass, jlong h, jobject) { return reinterpret_cast<jlong>(new Mat(PR(h).value)); }
 // The stand-in's factory has no instances of its own, so there is nothing to free.
 J(void, delete_1ObjectFactory)(JNIEnv *, jclass, jlong) {}
 

@@ -109,6 +109,54 @@ public class ObjectsIT {
     assertFalse(a.getEnable());
   }
 
+  static long stream(SWIGTYPE_p_std__ostream s) {
+    return SWIGTYPE_p_std__ostream.getCPtr(s);
+  }
+
+  /** An object copies the current message settings when made; later changes reach it by adoption only. */
+  @Test
+  public void messageSettingsAreCopiedIntoNewObjects() {
+    Atom.MsgType debug = Atom.MsgType.Debug;
+    Cube before = ObjectFactory.create_Cube();
+    assertFalse(before.msgAct(debug));
+    Atom.setCurrentMessageStreamActive(debug, true);
+    try {
+      Cube after = ObjectFactory.create_Cube();
+      assertTrue(after.msgAct(debug));
+      assertEquals(stream(Atom.msgStatic(debug)), stream(after.msg(debug)));
+      assertFalse(before.msgAct(debug));
+      assertNotEquals(stream(after.msg(debug)), stream(before.msg(debug)));
+      Atom.setCurrentMessageStreamActive(debug, false);
+      assertTrue(after.msgAct(debug));
+      before.adoptMessageStreams(after);
+      assertTrue(before.msgAct(debug));
+      after.adoptMessageStreams();
+      assertFalse(after.msgAct(debug));
+      before.setMessageStreamActive(debug, false);
+      assertFalse(before.msgAct(debug));
+    } finally {
+      Atom.setCurrentMessageStreamActive(debug, false);
+    }
+  }
+
+  @Test
+  public void noStreamSilencesUntilTheStandardOneIsBack() {
+    Atom.MsgType info = Atom.MsgType.Info;
+    Atom.setCurrentMessageStream(info, null);
+    try {
+      assertFalse(Atom.msgActStatic(info));
+      Cube c = ObjectFactory.create_Cube();
+      assertFalse(c.msgAct(info));
+      Atom.setCurrentMessageStream(info);
+      assertTrue(Atom.msgActStatic(info));
+      assertFalse(c.msgAct(info));
+      c.adoptMessageStreams();
+      assertTrue(c.msgAct(info));
+    } finally {
+      Atom.setCurrentMessageStream(info);
+    }
+  }
+
   static Unsafe unsafe() {
     try {
       Field f = Unsafe.class.getDeclaredField("theUnsafe");

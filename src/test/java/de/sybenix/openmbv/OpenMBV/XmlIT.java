@@ -170,6 +170,37 @@ public class XmlIT {
     assertEquals(1.5, Object.getDouble(empty), 0);
   }
 
+  /** Unnamed, a parameter is its value as text; named, it is its name and is added. */
+  @Test
+  public void parametersOfEachKind() throws Exception {
+    ScalarParameter s = new ScalarParameter(0.1), sn = new ScalarParameter("mass", 2.5);
+    assertEquals("0.1", s.getParamStr());
+    assertFalse(s.getAddParameter());
+    assertEquals("mass", sn.getParamStr());
+    assertTrue(sn.getAddParameter());
+    assertEquals(2.5, sn.getValue(), 0);
+    VectorParameter v = new VectorParameter(new double[] { 1, 2.5 }), vn = new VectorParameter("r", new double[] { 3 });
+    assertEquals("[1;2.5]", v.getParamStr());
+    assertFalse(v.getAddParameter());
+    assertEquals("r", vn.getParamStr());
+    assertTrue(vn.getAddParameter());
+    assertArrayEquals(new double[] { 3 }, vn.getValue(), 0);
+
+    File f = tmp.newFile("m.xml");
+    Files.write(f.toPath(), "<Group name=\"m\"><Extrusion name=\"e\"><contour>[1,2,0;3,4,1]</contour></Extrusion></Group>"
+        .getBytes(StandardCharsets.UTF_8));
+    Group g = ObjectFactory.create_Group();
+    g.setFileName(f.getPath());
+    g.read(true, false);
+    SWIGTYPE_p_std__vectorT_std__vectorT_double_t_t mat = Object.getMat(g.writeXMLFile(null));
+    MatrixParameter m = new MatrixParameter(mat), mn = new MatrixParameter("J", mat);
+    assertEquals("[1,2,0;3,4,1]", m.getParamStr());
+    assertFalse(m.getAddParameter());
+    assertEquals("J", mn.getParamStr());
+    assertTrue(mn.getAddParameter());
+    assertEquals("[1,2,0;3,4,1]", new MatrixParameter(mn.getValue()).getParamStr());
+  }
+
   @Test
   public void readingAMissingFileThrows() {
     Group g = ObjectFactory.create_Group();
