@@ -210,11 +210,12 @@ static std::vector<double> getVec(const DOMElement *e, size_t rows) {
   return v;
 }
 
+static DOMElement *addElement(DOMNode *parent, const std::string &name) {
+  return static_cast<DOMElement *>(parent->appendChild(parent->getOwnerDocument()->createElement(X(name))));
+}
 static DOMElement *addElementText(DOMElement *parent, const std::string &name, const std::string &t) {
-  DOMDocument *d = parent->getOwnerDocument();
-  DOMElement *e = d->createElement(X(name));
-  e->appendChild(d->createTextNode(X(t)));
-  parent->appendChild(e);
+  DOMElement *e = addElement(parent, name);
+  e->appendChild(parent->getOwnerDocument()->createTextNode(X(t)));
   return e;
 }
 static void serializeContour(DOMElement *e, const Contour &c) {
@@ -343,7 +344,7 @@ static DOMElement *writeXML(const P &n, DOMNode *parent, const Files *f = nullpt
     DOMImplementation *impl = DOMImplementationRegistry::getDOMImplementation(X("LS"));
     e = impl->createDocument(nullptr, X(n->cls), nullptr)->getDocumentElement();
   } else
-    e = static_cast<DOMElement *>(parent->appendChild(parent->getOwnerDocument()->createElement(X(n->cls))));
+    e = addElement(parent, n->cls);
   e->setAttribute(X("name"), X(n->name));
   for (auto &p : n->num) addElementText(e, p.first, p.second.size() == 1 ? numtostr(p.second[0]) : vecText(p.second));
   for (auto &p : n->str) addElementText(e, p.first, p.second);
@@ -351,14 +352,13 @@ static DOMElement *writeXML(const P &n, DOMNode *parent, const Files *f = nullpt
   if (n->contour) serializeContour(e, n->contour);
   for (auto &c : n->contours) serializeContour(e, c);
   if (n->link) {
-    DOMElement *l = static_cast<DOMElement *>(e->appendChild(e->getOwnerDocument()->createElement(X("hdf5Link"))));
-    l->setAttribute(X("ref"), X(fullName(n->link, true, true)));
+    addElement(e, "hdf5Link")->setAttribute(X("ref"), X(fullName(n->link, true, true)));
   }
   if (f && f->h5 >= 0) openH5(n, f->h5);
   for (auto &c : n->children)
     if (f && isSeparate(c.get())) {
       std::string file = fileIn(f->dir, c);
-      DOMElement *ref = static_cast<DOMElement *>(e->appendChild(e->getOwnerDocument()->createElement(X("Group"))));
+      DOMElement *ref = addElement(e, "Group");
       ref->setAttribute(X("name"), X(c->name));
       ref->setAttribute(X("file"), X(file.substr(f->dir.size())));
       writeGroupFiles(c, file, f->xml, f->h5 >= 0);
