@@ -370,9 +370,10 @@ static DOMElement *writeXML(const P &n, DOMNode *parent, const Files *f = nullpt
 static void writeGroupFiles(const P &g, const std::string &file, bool xml, bool h5) {
   if (h5) {
     closeH5(g);
-    g->h5file = H5Fcreate(h5Name(file).c_str(), H5F_ACC_TRUNC, H5P_DEFAULT, H5P_DEFAULT);
-    if (g->h5file < 0) throw Err("cannot write " + h5Name(file));
-    g->msgs(0) << "Write HDF5 file " << h5Name(file) << std::endl;
+    std::string name = h5Name(file);
+    g->h5file = H5Fcreate(name.c_str(), H5F_ACC_TRUNC, H5P_DEFAULT, H5P_DEFAULT);
+    if (g->h5file < 0) throw Err("cannot write " + name);
+    g->msgs(0) << "Write HDF5 file " << name << std::endl;
   }
   Files f = {dirOf(file), xml, h5 ? g->h5file : -1};
   DOMElement *e = writeXML(g, nullptr, &f);
