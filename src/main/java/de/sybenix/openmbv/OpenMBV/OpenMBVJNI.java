@@ -14,15 +14,14 @@ public class OpenMBVJNI {
   static {
     try {
       // The native libraries are looked up next to the jar rather than on java.library.path. This
-      // only works when the class is loaded from a plain file jar; a code source without a file
-      // path gives a directory that does not exist.
-      String omvDir=OpenMBVJNI.class.getProtectionDomain().getCodeSource().getLocation().getPath();
-      // Cut the trailing "/openmbv.jar" (12 characters) from the jar's own location, leaving the
-      // directory that holds the jar. For example, "/opt/omv/openmbv.jar" becomes "/opt/omv". This
-      // works only when the jar file is named exactly openmbv.jar. Any other name yields a wrong
-      // directory, and both loads below then fail. The path comes from URL.getPath, which does not
-      // decode escapes, so a directory containing spaces arrives here as "%20" and is used as is.
-      omvDir=omvDir.substring(0,omvDir.length()-new String("/openmbv.jar").length()); // remove /openmbv.jar
+      // only works when the class is loaded from a plain file jar; a code source that is not a file
+      // fails here.
+      // The location is turned into a file path through its URI, which decodes escapes such as
+      // "%20", so a directory containing spaces is found.
+      String omvDir=new File(OpenMBVJNI.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
+      // Cut the jar's file name from its own location, leaving the directory that holds the jar,
+      // whatever the jar is named. For example, "/opt/omv/openmbv.jar" becomes "/opt/omv".
+      omvDir=new File(omvDir).getParent(); // remove the jar's file name
       // The small loader library must be loaded first. It supplies the two native methods declared
       // below, and calling either of them before this load fails with UnsatisfiedLinkError.
       System.load(omvDir+"/libopenmbvjavaloadJNI.jni");

@@ -2,7 +2,11 @@ package de.sybenix.openmbv.OpenMBV;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
 import org.junit.Test;
 import sun.misc.Unsafe;
 
@@ -11,6 +15,20 @@ public class ObjectsIT {
   @Test
   public void libraryLoadsFromBesideTheJar() {
     assertEquals(3, OpenMBV.FMATVEC_ATOM_MSGTYPE_SIZE);
+  }
+
+  /** A jar of another name, in a folder whose name has a space, still finds the libraries beside it. */
+  @Test
+  public void libraryLoadsBesideARenamedJarInAFolderWithASpace() throws Exception {
+    File jar = new File(OpenMBVJNI.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    File dir = Files.createTempDirectory("open mbv").toFile(), copy = new File(dir, "openmbv-1.0.jar");
+    Files.copy(jar.toPath(), copy.toPath());
+    for (String lib : new String[] { "libopenmbvjavaloadJNI.jni", "libopenmbvjava.jni" })
+      Files.copy(new File(jar.getParentFile(), lib).toPath(), new File(dir, lib).toPath());
+    URL[] urls = { copy.toURI().toURL() };
+    try (URLClassLoader loader = new URLClassLoader(urls, ClassLoader.getPlatformClassLoader())) {
+      Class.forName(OpenMBVJNI.class.getName(), true, loader);
+    }
   }
 
   /** Every kind, empty and with a (null) parent, names its own class through each wrapper level. */
