@@ -15,13 +15,10 @@ public class OpenMBVJNI {
     try {
       // The native libraries are looked up next to the jar rather than on java.library.path. This
       // only works when the class is loaded from a plain file jar; a code source that is not a file
-      // fails here.
-      // The location is turned into a file path through its URI, which decodes escapes such as
-      // "%20", so a directory containing spaces is found.
-      String omvDir=new File(OpenMBVJNI.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
-      // Cut the jar's file name from its own location, leaving the directory that holds the jar,
-      // whatever the jar is named. For example, "/opt/omv/openmbv.jar" becomes "/opt/omv".
-      omvDir=new File(omvDir).getParent(); // remove the jar's file name
+      // fails here. The jar's location becomes a file through its URI, which decodes escapes such
+      // as "%20", so a directory containing spaces is found. Its parent is the directory that holds
+      // the jar, whatever the jar is named: "/opt/omv/openmbv.jar" gives "/opt/omv".
+      String omvDir=new File(OpenMBVJNI.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
       // The small loader library must be loaded first. It supplies the two native methods declared
       // below, and calling either of them before this load fails with UnsatisfiedLinkError.
       System.load(omvDir+"/libopenmbvjavaloadJNI.jni");
