@@ -23,7 +23,7 @@ public class OpenMBVJNI {
       // below, and calling either of them before this load fails with UnsatisfiedLinkError.
       System.load(omvDir+"/libopenmbvjavaloadJNI.jni");
       // set the dir of the jni to the DLL search dir
-      storeAndSetDLLSearchDirectory(new File(omvDir).toString());
+      storeAndSetDLLSearchDirectory(omvDir);
       // now load the correct JNI
       System.load(omvDir+"/libopenmbvjava.jni");
       // restore the DLL search dir
