@@ -46,7 +46,7 @@ public class Extrusion extends RigidBody {
 
 	public WindingRule getWindingRule() {
 		// An integer from native code that matches no constant raises IllegalArgumentException.
-		return Extrusion.WindingRule.swigToEnum(OpenMBVJNI.Extrusion_getWindingRule(swigCPtr, this));
+		return WindingRule.swigToEnum(OpenMBVJNI.Extrusion_getWindingRule(swigCPtr, this));
 	}
 
 	public void setHeight(double height) {

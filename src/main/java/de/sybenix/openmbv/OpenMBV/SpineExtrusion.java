@@ -42,7 +42,7 @@ public class SpineExtrusion extends DynamicColoredBody {
         super.delete();
     }
 
-    public java.lang.String getClassName() {
+    public String getClassName() {
         return OpenMBVJNI.SpineExtrusion_getClassName(swigCPtr, this);
     }
 
